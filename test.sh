@@ -1,5 +1,5 @@
 #!/bin/sh
-# One session typed into the README's start command, then a line it prints for each job.
+# The README's start, fed one session, must print a line per job.
 out=$(mvn -q compile org.codehaus.mojo:exec-maven-plugin:3.6.4:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args=Steve <<'END'
 Alex: hi
 Steve: /nick &6Bob
@@ -19,7 +19,7 @@ END
 )
 passed=0 failed=0
 while read -r want; do
-    if echo "$out" | grep -qxF "$want"; then passed=$((passed + 1)); else failed=$((failed + 1)); echo "FAIL: $want"; fi
+    echo "$out" | grep -qxF "$want" && passed=$((passed + 1)) || { failed=$((failed + 1)); echo "FAIL: $want"; }
 done <<'END'
 <§6Bob§r> hi
 <Al§r> hi
@@ -32,4 +32,4 @@ done <<'END'
 [Steve] §cUnnecessary Arguments!
 END
 echo "$passed passed, $failed failed"
-[ $failed -eq 0 ]
+[ $failed = 0 ]

@@ -35,6 +35,7 @@ public class Commands implements CommandExecutor {
                 if (arg[0].toString().equalsIgnoreCase("reset")) {
                     p.sendMessage(ChatColor.GREEN + "Succesfully reseted your name back to: " + p.getName());
                     plugin.getConfig().set(p.getName(), p.getName());
+                    plugin.saveConfig();
                     return true;
                 }
                 else if (arg[0].toString().equalsIgnoreCase("help")) {
@@ -58,12 +59,14 @@ public class Commands implements CommandExecutor {
                 else if (arg[1].toString().equalsIgnoreCase("reset")) {
                     p.sendMessage(ChatColor.GREEN + "Succesfully reseted " +ChatColor.GOLD+ t.getName()+ ChatColor.GREEN +" name back to: " + t.getName());
                     plugin.getConfig().set(t.getName(), t.getName());
+                    plugin.saveConfig();
                     return true;
                 }
                 else {
                     String nick = ""; nick += arg[1];
                     nick = nick.replaceAll("&", "§");
                     plugin.getConfig().set(t.getName(), nick);
+                    plugin.saveConfig();
                     p.sendMessage(ChatColor.GREEN + "Succesfully changed " + ChatColor.GOLD+ t.getName()+ChatColor.GREEN+ " name to: " + nick);
                     return true;
                 }
