@@ -32,13 +32,13 @@ public class Commands implements CommandExecutor {
                 return true;
             }
             else if (arg.length == 1) {
-                if (arg[0].toString().equalsIgnoreCase("reset")) {
+                if (arg[0].equalsIgnoreCase("reset")) {
                     p.sendMessage(ChatColor.GREEN + "Succesfully reseted your name back to: " + p.getName());
                     plugin.getConfig().set(p.getName(), p.getName());
                     plugin.saveConfig();
                     return true;
                 }
-                else if (arg[0].toString().equalsIgnoreCase("help")) {
+                else if (arg[0].equalsIgnoreCase("help")) {
                     p.sendMessage(ChatColor.GREEN + "Visit the official help page here: " +ChatColor.GOLD+ "http://docs.example/help");
                     return true;
                 }
@@ -56,7 +56,7 @@ public class Commands implements CommandExecutor {
                     p.sendMessage(ChatColor.RED + "Targeted Player isn't online!");
                     return true;
                 }
-                else if (arg[1].toString().equalsIgnoreCase("reset")) {
+                else if (arg[1].equalsIgnoreCase("reset")) {
                     p.sendMessage(ChatColor.GREEN + "Succesfully reseted " +ChatColor.GOLD+ t.getName()+ ChatColor.GREEN +" name back to: " + t.getName());
                     plugin.getConfig().set(t.getName(), t.getName());
                     plugin.saveConfig();
