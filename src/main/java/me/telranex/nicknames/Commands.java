@@ -63,7 +63,7 @@ public class Commands implements CommandExecutor {
                     return true;
                 }
                 else {
-                    String nick = ""; nick += arg[1];
+                    String nick = arg[1];
                     nick = nick.replaceAll("&", "§");
                     plugin.getConfig().set(t.getName(), nick);
                     plugin.saveConfig();
